@@ -13,6 +13,7 @@ import androidx.activity.ComponentDialogExternalSyntheticApiModelOutline0 as Out
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.amap.api.map3d.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -83,7 +84,7 @@ class ComponentDialogExternalSyntheticApiModelOutline0Test {
         Outline.setColorMode(configuration,
             Configuration.COLOR_MODE_WIDE_COLOR_GAMUT_YES or Configuration.COLOR_MODE_HDR_NO)
         assertTrue(configuration.isScreenWideColorGamut)
-        assertEquals(false, configuration.isScreenHdr)
+        assertFalse(configuration.isScreenHdr)
     }
 
     @Test
