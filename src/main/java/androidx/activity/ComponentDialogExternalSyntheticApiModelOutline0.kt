@@ -21,10 +21,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
  */
 object ComponentDialogExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun castToBackInvokedCallback(o: Any?): OnBackInvokedCallback? {
+    fun castToBackInvokedCallback(callback: Any?): OnBackInvokedCallback? {
         // A null argument returns null, and any non-null value that is not an
         // OnBackInvokedCallback throws ClassCastException.
-        return o as OnBackInvokedCallback?
+        return callback as OnBackInvokedCallback?
     }
 
     @JvmStatic
@@ -33,8 +33,8 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun createShortcutInfoBuilder(context: Context?, s: String?): ShortcutInfo.Builder {
-        return ShortcutInfo.Builder(context, s)
+    fun createShortcutInfoBuilder(context: Context?, id: String?): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, id)
     }
 
     @JvmStatic
@@ -56,13 +56,13 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     fun saveAttributeDataForStyleable(
         layout: CoordinatorLayout,
         context: Context?,
-        attrs: IntArray?,
-        attrsSet: AttributeSet?,
-        a: TypedArray?,
+        styleable: IntArray?,
+        attrs: AttributeSet?,
+        typedArray: TypedArray?,
         defStyleAttr: Int,
         defStyleRes: Int,
     ) {
-        layout.saveAttributeDataForStyleable(context, attrs, attrsSet, a, defStyleAttr, defStyleRes)
+        layout.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes)
     }
 
     @JvmStatic
@@ -72,8 +72,8 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun createNotificationChannel(s: String?, name: CharSequence?, i: Int): NotificationChannel {
-        return NotificationChannel(s, name, i)
+    fun createNotificationChannel(id: String?, name: CharSequence?, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic

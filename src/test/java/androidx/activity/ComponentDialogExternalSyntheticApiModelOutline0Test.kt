@@ -101,15 +101,15 @@ class ComponentDialogExternalSyntheticApiModelOutline0Test {
         val layout = CoordinatorLayout(activity)
         val styleable = intArrayOf(android.R.attr.textSize, android.R.attr.textColor)
         val style = android.R.style.TextAppearance_Small
-        val a = activity.obtainStyledAttributes(null, styleable, 0, style)
+        val typedArray = activity.obtainStyledAttributes(null, styleable, 0, style)
         ReflectionHelpers.setStaticField(View::class.java, "sDebugViewAttributes", true)
         try {
-            Outline.saveAttributeDataForStyleable(layout, activity, styleable, null, a, 0, style)
+            Outline.saveAttributeDataForStyleable(layout, activity, styleable, null, typedArray, 0, style)
             assertEquals(mapOf(android.R.attr.textSize to style, android.R.attr.textColor to style),
                 layout.attributeSourceResourceMap)
         } finally {
             ReflectionHelpers.setStaticField(View::class.java, "sDebugViewAttributes", false)
-            a.recycle()
+            typedArray.recycle()
         }
     }
 
